@@ -1,0 +1,19 @@
+package net.mcreator.everythinggivesxp.procedures;
+
+import net.mcreator.everythinggivesxp.network.EverythingGivesXpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BonemealCheckProcedure {
+	/**
+	 * Returns the world's BonemealGivesXP flag as it stands in MapVariables at call time.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		boolean Temp = false;
+		if ((EverythingGivesXpModVariables.MapVariables.get(world).BonemealGivesXP) == true) {
+			Temp = true;
+		} else {
+			Temp = false;
+		}
+		return Temp;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.everythinggivesxp.procedures;
+
+import net.mcreator.everythinggivesxp.network.EverythingGivesXpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CraftingcheckProcedure {
+	/**
+	 * Returns the world's CraftingGivesXp flag as it stands in MapVariables at call time.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		boolean Temp = false;
+		if ((EverythingGivesXpModVariables.MapVariables.get(world).CraftingGivesXp) == true) {
+			Temp = true;
+		} else {
+			Temp = false;
+		}
+		return Temp;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.everythinggivesxp.procedures;
+
+import net.mcreator.everythinggivesxp.network.EverythingGivesXpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FinEndCheckProcedure {
+	/**
+	 * Returns the world's EndGivesXP flag as it stands in MapVariables at call time.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		boolean Temp = false;
+		if ((EverythingGivesXpModVariables.MapVariables.get(world).EndGivesXP) == true) {
+			Temp = true;
+		} else {
+			Temp = false;
+		}
+		return Temp;
+	}
+}

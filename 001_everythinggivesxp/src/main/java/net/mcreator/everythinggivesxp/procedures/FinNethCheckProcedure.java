@@ -1,0 +1,19 @@
+package net.mcreator.everythinggivesxp.procedures;
+
+import net.mcreator.everythinggivesxp.network.EverythingGivesXpModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FinNethCheckProcedure {
+	/**
+	 * Returns the world's NetherGivesXP flag as it stands in MapVariables at call time.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		boolean Temp = false;
+		if ((EverythingGivesXpModVariables.MapVariables.get(world).NetherGivesXP) == true) {
+			Temp = true;
+		} else {
+			Temp = false;
+		}
+		return Temp;
+	}
+}
