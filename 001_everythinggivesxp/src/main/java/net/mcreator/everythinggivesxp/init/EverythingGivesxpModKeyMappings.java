@@ -1,16 +1,16 @@
 package net.mcreator.everythinggivesxp.init;
 
-import net.mcreator.everythinggivesxp.EverythingGivesxpMod;
 import net.mcreator.everythinggivesxp.network.OpenxpmenuMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EverythingGivesxpModKeyMappings {
 	/**
 	 * Key code 75 is the default binding; players can rebind it, and the translation key names it
@@ -22,14 +22,14 @@ public class EverythingGivesxpModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
-			super.m_7249_(isDown);
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
 			// Act only on the transition from released to pressed
 			if (isDownOld != isDown && isDown) {
 				// The message is sent to the server and the same action is also run locally on the
 				// client player, so both sides react to one press.
-				EverythingGivesxpMod.PACKET_HANDLER.sendToServer(new OpenxpmenuMessage(0, 0));
-				OpenxpmenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				PacketDistributor.sendToServer(new OpenxpmenuMessage(0, 0));
+				OpenxpmenuMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -40,14 +40,14 @@ public class EverythingGivesxpModKeyMappings {
 		event.register(OPENXPMENU);
 	}
 
-	@Mod.EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent
-		public static void onClientTick(TickEvent.ClientTickEvent event) {
+		public static void onClientTick(ClientTickEvent.Post event) {
 			// Only polled while no screen is open, so typing in chat or another GUI does not
 			// trigger the menu.
-			if (Minecraft.m_91087_().f_91080_ == null) {
-				OPENXPMENU.m_90859_();
+			if (Minecraft.getInstance().screen == null) {
+				OPENXPMENU.consumeClick();
 			}
 		}
 	}

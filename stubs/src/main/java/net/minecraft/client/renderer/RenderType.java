@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RenderType
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+	private RenderType(String name) { this.name = name; }
+	public static RenderType solid() { return SOLID; }
+	public static RenderType translucent() { return TRANSLUCENT; }
+
+	public String toString() { return name; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ExperienceOrb
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class ExperienceOrb extends Entity {
+	private final int value;
+	public ExperienceOrb(Level level, double x, double y, double z, int value) { super(null, level); setPos(x, y, z); this.value = value; }
+	public int getValue() { return value; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's RegisterKeyMappingsEvent
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> keyMappings;
+	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) { this.keyMappings = keyMappings; }
+	public void register(KeyMapping key) { keyMappings.add(key); }
+}

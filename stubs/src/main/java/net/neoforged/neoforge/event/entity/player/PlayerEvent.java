@@ -1,0 +1,22 @@
+// Stand-in for NeoForge's PlayerEvent
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+
+public abstract class PlayerEvent extends Event {
+	private final Player player;
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+
+	public static class ItemCraftedEvent extends PlayerEvent {
+		private final ItemStack crafting;
+		public ItemCraftedEvent(Player player, ItemStack crafted) { super(player); this.crafting = crafted; }
+		public ItemStack getCrafting() { return crafting; }
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+}
