@@ -58,7 +58,7 @@ public class StandInHost {
 
 	public static synchronized StandInHost get() {
 		if (instance == null) {
-			// The real event bus logs through log4j's API; with no log4j implementation here, it logs plainly.
+			// The event bus logs through log4j's API; with no log4j here, it logs plainly.
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			instance = new StandInHost();
 			instance.load();

@@ -110,6 +110,8 @@ class EverythingGivesXpModTest {
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		assertEquals(22, graphics.drawn.size());
 		assertTrue(graphics.drawn.containsAll(List.of("Everything Gives XP", "Confirm", "Cancel", "[x] Fishing", "[ ] Crafting")));
+		((XpToggleMenuMenu) host.player.containerMenu).sendMenuStateUpdate(host.player, 1, "Crafting", true, true);
+		assertTrue(((Checkbox) widget("Crafting")).selected());
 		host.pressKey(256);
 		assertEquals(Arrays.asList(null, null, null), Arrays.asList(Minecraft.getInstance().screen, host.player.containerMenu, host.serverPlayer.containerMenu));
 	}

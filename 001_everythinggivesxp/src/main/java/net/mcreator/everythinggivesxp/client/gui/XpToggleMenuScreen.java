@@ -89,6 +89,14 @@ public class XpToggleMenuScreen extends AbstractContainerScreen<XpToggleMenuMenu
 		// This stops a state pushed into the screen from being echoed straight back as if the user
 		// had changed it.
 		menuStateUpdateActive = true;
+		// Checkbox fields are named as their state keys; other names are skipped.
+		if (elementType == 1 && elementState instanceof Boolean checked) {
+			try {
+				if (getClass().getDeclaredField(name).get(this) instanceof Checkbox checkbox && checkbox.selected() != checked)
+					checkbox.onPress();
+			} catch (ReflectiveOperationException e) {
+			}
+		}
 		menuStateUpdateActive = false;
 	}
 
