@@ -147,8 +147,6 @@ public class XpToggleMenuScreen extends AbstractContainerScreen<XpToggleMenuMenu
 		// pos call below depends on.
 		super.init();
 		this.button_confirm = Button.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.button_confirm"), e -> {
-			int x = XpToggleMenuScreen.this.x;
-			int y = XpToggleMenuScreen.this.y;
 			// The confirm action (id 0) is sent to the server and also run at once on the client
 			// with the same id and position, so each side applies it for itself. Both calls must
 			// use the same id, or the two sides will act differently.
@@ -157,8 +155,6 @@ public class XpToggleMenuScreen extends AbstractContainerScreen<XpToggleMenuMenu
 		}).bounds(this.leftPos + 122, this.topPos + 211, 61, 20).build();
 		this.addRenderableWidget(this.button_confirm);
 		this.button_cancel = Button.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.button_cancel"), e -> {
-			int x = XpToggleMenuScreen.this.x;
-			int y = XpToggleMenuScreen.this.y;
 			// The cancel action (id 1) follows the same pattern as confirm: one packet to the
 			// server, then the same handler run locally. The ids 0 and 1 must match what
 			// XpToggleMenuButtonMessage expects.
@@ -179,103 +175,103 @@ public class XpToggleMenuScreen extends AbstractContainerScreen<XpToggleMenuMenu
 					// name must match the key the menu and the receiving side use, spelling
 					// included.
 					if (!this.menuStateUpdateActive)
-						((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "BlockBrockenCheck", checked, false);
+						this.menu.sendMenuStateUpdate(this.entity, 1, "BlockBrockenCheck", checked, false);
 				}).selected(BlockBrockenCheckSelected).build();
 		// On open, the menu is told only about toggles that start selected. An unselected toggle
 		// sends nothing until the user changes it, so the menu's state holds just the
 		// starting-true keys plus any keys changed later.
 		if (BlockBrockenCheckSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "BlockBrockenCheck", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "BlockBrockenCheck", true, false);
 		this.addRenderableWidget(BlockBrockenCheck);
 		boolean UsingBonemealSelected = BonemealCheckProcedure.execute(world);
 		UsingBonemeal = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.UsingBonemeal"), this.font).pos(this.leftPos + 314, this.topPos + 123).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "UsingBonemeal", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "UsingBonemeal", checked, false);
 		}).selected(UsingBonemealSelected).build();
 		if (UsingBonemealSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "UsingBonemeal", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "UsingBonemeal", true, false);
 		this.addRenderableWidget(UsingBonemeal);
 		boolean CraftingSelected = CraftingcheckProcedure.execute(world);
 		Crafting = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Crafting"), this.font).pos(this.leftPos + 6, this.topPos + 150).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Crafting", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Crafting", checked, false);
 		}).selected(CraftingSelected).build();
 		if (CraftingSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Crafting", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Crafting", true, false);
 		this.addRenderableWidget(Crafting);
 		boolean SmeltingSelected = SmeltingCheckProcedure.execute(world);
 		Smelting = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Smelting"), this.font).pos(this.leftPos + 314, this.topPos + 40).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Smelting", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Smelting", checked, false);
 		}).selected(SmeltingSelected).build();
 		if (SmeltingSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Smelting", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Smelting", true, false);
 		this.addRenderableWidget(Smelting);
 		boolean CritSelected = CritCheckProcedure.execute(world);
 		Crit = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Crit"), this.font).pos(this.leftPos + 6, this.topPos + 178).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Crit", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Crit", checked, false);
 		}).selected(CritSelected).build();
 		if (CritSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Crit", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Crit", true, false);
 		this.addRenderableWidget(Crit);
 		boolean SleepSelected = SleepingCheckProcedure.execute(world);
 		Sleep = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Sleep"), this.font).pos(this.leftPos + 314, this.topPos + 13).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Sleep", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Sleep", checked, false);
 		}).selected(SleepSelected).build();
 		if (SleepSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Sleep", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Sleep", true, false);
 		this.addRenderableWidget(Sleep);
 		boolean SaplinggrowsSelected = SaplingCheckProcedure.execute(world);
 		Saplinggrows = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Saplinggrows"), this.font).pos(this.leftPos + 171, this.topPos + 178)
 				.onValueChange((checkbox, checked) -> {
 					if (!this.menuStateUpdateActive)
-						((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Saplinggrows", checked, false);
+						this.menu.sendMenuStateUpdate(this.entity, 1, "Saplinggrows", checked, false);
 				}).selected(SaplinggrowsSelected).build();
 		if (SaplinggrowsSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Saplinggrows", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Saplinggrows", true, false);
 		this.addRenderableWidget(Saplinggrows);
 		boolean FishingSelected = FishingCheckProcedure.execute(world);
 		Fishing = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Fishing"), this.font).pos(this.leftPos + 171, this.topPos + 40).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Fishing", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Fishing", checked, false);
 		}).selected(FishingSelected).build();
 		if (FishingSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Fishing", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Fishing", true, false);
 		this.addRenderableWidget(Fishing);
 		boolean TamingSelected = TamingCheckProcedure.execute(world);
 		Taming = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Taming"), this.font).pos(this.leftPos + 314, this.topPos + 68).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Taming", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Taming", checked, false);
 		}).selected(TamingSelected).build();
 		if (TamingSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Taming", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Taming", true, false);
 		this.addRenderableWidget(Taming);
 		boolean TotemSelected = TotemCheckProcedure.execute(world);
 		Totem = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Totem"), this.font).pos(this.leftPos + 314, this.topPos + 95).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Totem", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Totem", checked, false);
 		}).selected(TotemSelected).build();
 		if (TotemSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Totem", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Totem", true, false);
 		this.addRenderableWidget(Totem);
 		boolean LightningSelected = LightningcheckProcedure.execute(world);
 		Lightning = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Lightning"), this.font).pos(this.leftPos + 6, this.topPos + 68).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Lightning", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Lightning", checked, false);
 		}).selected(LightningSelected).build();
 		if (LightningSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Lightning", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Lightning", true, false);
 		this.addRenderableWidget(Lightning);
 		boolean AdvancementsgeneralSelected = AdvgenProcedure.execute(world);
 		Advancementsgeneral = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Advancementsgeneral"), this.font).pos(this.leftPos + 6, this.topPos + 13)
 				.onValueChange((checkbox, checked) -> {
 					if (!this.menuStateUpdateActive)
-						((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Advancementsgeneral", checked, false);
+						this.menu.sendMenuStateUpdate(this.entity, 1, "Advancementsgeneral", checked, false);
 				}).selected(AdvancementsgeneralSelected).build();
 		if (AdvancementsgeneralSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Advancementsgeneral", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Advancementsgeneral", true, false);
 		this.addRenderableWidget(Advancementsgeneral);
 		// The name "adavancementsspecial" is used as it stands in the field, the translation key
 		// and the state key. All three must stay the same, or the label lookup or the menu update
@@ -284,59 +280,59 @@ public class XpToggleMenuScreen extends AbstractContainerScreen<XpToggleMenuMenu
 		adavancementsspecial = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.adavancementsspecial"), this.font).pos(this.leftPos + 6, this.topPos + 40)
 				.onValueChange((checkbox, checked) -> {
 					if (!this.menuStateUpdateActive)
-						((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "adavancementsspecial", checked, false);
+						this.menu.sendMenuStateUpdate(this.entity, 1, "adavancementsspecial", checked, false);
 				}).selected(adavancementsspecialSelected).build();
 		if (adavancementsspecialSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "adavancementsspecial", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "adavancementsspecial", true, false);
 		this.addRenderableWidget(adavancementsspecial);
 		boolean Nether1stSelected = FinNethCheckProcedure.execute(world);
 		Nether1st = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Nether1st"), this.font).pos(this.leftPos + 171, this.topPos + 95).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Nether1st", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Nether1st", checked, false);
 		}).selected(Nether1stSelected).build();
 		if (Nether1stSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Nether1st", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Nether1st", true, false);
 		this.addRenderableWidget(Nether1st);
 		boolean end1stSelected = FinEndCheckProcedure.execute(world);
 		end1st = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.end1st"), this.font).pos(this.leftPos + 171, this.topPos + 68).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "end1st", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "end1st", checked, false);
 		}).selected(end1stSelected).build();
 		if (end1stSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "end1st", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "end1st", true, false);
 		this.addRenderableWidget(end1st);
 		boolean HolidaysSelected = HolidaysCheckProcedure.execute(world);
 		Holidays = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Holidays"), this.font).pos(this.leftPos + 171, this.topPos + 123).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Holidays", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Holidays", checked, false);
 		}).selected(HolidaysSelected).build();
 		if (HolidaysSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Holidays", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Holidays", true, false);
 		this.addRenderableWidget(Holidays);
 		boolean BlockingSelected = BlockingCheckProcedure.execute(world);
 		Blocking = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.Blocking"), this.font).pos(this.leftPos + 6, this.topPos + 95).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Blocking", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Blocking", checked, false);
 		}).selected(BlockingSelected).build();
 		if (BlockingSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Blocking", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "Blocking", true, false);
 		this.addRenderableWidget(Blocking);
 		boolean OverpoweredModeSelected = OPModeCheckProcedure.execute(world);
 		OverpoweredMode = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.OverpoweredMode"), this.font).pos(this.leftPos + 171, this.topPos + 150)
 				.onValueChange((checkbox, checked) -> {
 					if (!this.menuStateUpdateActive)
-						((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "OverpoweredMode", checked, false);
+						this.menu.sendMenuStateUpdate(this.entity, 1, "OverpoweredMode", checked, false);
 				}).selected(OverpoweredModeSelected).build();
 		if (OverpoweredModeSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "OverpoweredMode", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "OverpoweredMode", true, false);
 		this.addRenderableWidget(OverpoweredMode);
 		boolean gapplexpSelected = GapplecheckProcedure.execute(world);
 		gapplexp = Checkbox.builder(Component.translatable("gui.everything_gives_xp.xp_toggle_menu.gapplexp"), this.font).pos(this.leftPos + 171, this.topPos + 13).onValueChange((checkbox, checked) -> {
 			if (!this.menuStateUpdateActive)
-				((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "gapplexp", checked, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "gapplexp", checked, false);
 		}).selected(gapplexpSelected).build();
 		if (gapplexpSelected)
-			((XpToggleMenuMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "gapplexp", true, false);
+			this.menu.sendMenuStateUpdate(this.entity, 1, "gapplexp", true, false);
 		this.addRenderableWidget(gapplexp);
 	}
 }
