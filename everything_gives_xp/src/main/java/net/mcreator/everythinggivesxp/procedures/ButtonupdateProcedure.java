@@ -24,7 +24,7 @@ public class ButtonupdateProcedure {
 		// written, including "BlockBrockenCheck" and "adavancementsspecial". An unticked or absent
 		// box reads as false.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "gapplexp", (boolean) false)
+				? _menuInst.getMenuState(1, "gapplexp", false)
 				: false)) == true) {
 			// syncData after each change keeps clients in step; each branch pushes its own update.
 			EverythingGivesXpModVariables.MapVariables.get(world).gapplegivesxp = true;
@@ -36,26 +36,26 @@ public class ButtonupdateProcedure {
 		// Breaking blocks is kept in two places, the map variable and a game rule. Both must be
 		// set together or they disagree.
 		if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "BlockBrockenCheck", (boolean) false)
+				? _menuInst.getMenuState(1, "BlockBrockenCheck", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).BreakingBlocksGivesXp = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 			// The game rule is only written on a ServerLevel. On a client level only the map
 			// variable changes.
 			if (world instanceof ServerLevel _level) {
-				_level.getGameRules().getRule(EverythingGivesXpModGameRules.BREAKING_BLOCKS_GIVES_XP).set((boolean) (true), (world.getServer()));
+				_level.getGameRules().getRule(EverythingGivesXpModGameRules.BREAKING_BLOCKS_GIVES_XP).set(true, world.getServer());
 			}
 		} else {
 			// The game rule is turned off before the variable here, and after it in the true
 			// branch. Both end up false either way.
 			if (world instanceof ServerLevel _level) {
-				_level.getGameRules().getRule(EverythingGivesXpModGameRules.BREAKING_BLOCKS_GIVES_XP).set((boolean) (false), (world.getServer()));
+				_level.getGameRules().getRule(EverythingGivesXpModGameRules.BREAKING_BLOCKS_GIVES_XP).set(false, world.getServer());
 			}
 			EverythingGivesXpModVariables.MapVariables.get(world).BreakingBlocksGivesXp = false;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "UsingBonemeal", (boolean) false)
+				? _menuInst.getMenuState(1, "UsingBonemeal", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).BonemealGivesXP = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -64,7 +64,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Crafting", (boolean) false)
+				? _menuInst.getMenuState(1, "Crafting", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).CraftingGivesXp = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -73,7 +73,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Smelting", (boolean) false)
+				? _menuInst.getMenuState(1, "Smelting", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).SmeltingGivesXP = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -82,7 +82,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Crit", (boolean) false)
+				? _menuInst.getMenuState(1, "Crit", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).CritsGiveXP = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -91,7 +91,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Sleep", (boolean) false)
+				? _menuInst.getMenuState(1, "Sleep", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).SleepingGivesXP = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -100,7 +100,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck8 && _plrCldCheck8.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Saplinggrows", (boolean) false)
+				? _menuInst.getMenuState(1, "Saplinggrows", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).SaplingsGiveXP = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -109,7 +109,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Fishing", (boolean) false)
+				? _menuInst.getMenuState(1, "Fishing", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).FishingGivesXP = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -118,7 +118,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck10 && _plrCldCheck10.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Taming", (boolean) false)
+				? _menuInst.getMenuState(1, "Taming", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).TamingGivesXP = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -127,7 +127,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Totem", (boolean) false)
+				? _menuInst.getMenuState(1, "Totem", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).TotemGivesXP = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -136,7 +136,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Lightning", (boolean) false)
+				? _menuInst.getMenuState(1, "Lightning", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).Lightninggivesxp = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -145,7 +145,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Advancementsgeneral", (boolean) false)
+				? _menuInst.getMenuState(1, "Advancementsgeneral", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).Advancementsgeneral = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -154,7 +154,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck14 && _plrCldCheck14.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "adavancementsspecial", (boolean) false)
+				? _menuInst.getMenuState(1, "adavancementsspecial", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).AdvancementsSpecial = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -163,7 +163,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Nether1st", (boolean) false)
+				? _menuInst.getMenuState(1, "Nether1st", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).NetherGivesXP = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -172,7 +172,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck16 && _plrCldCheck16.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "end1st", (boolean) false)
+				? _menuInst.getMenuState(1, "end1st", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).EndGivesXP = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -181,7 +181,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Holidays", (boolean) false)
+				? _menuInst.getMenuState(1, "Holidays", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).HolidaysGivesXP = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -190,7 +190,7 @@ public class ButtonupdateProcedure {
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof Player _plrCldCheck18 && _plrCldCheck18.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "Blocking", (boolean) false)
+				? _menuInst.getMenuState(1, "Blocking", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).Blockinggivesxp = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
@@ -201,19 +201,19 @@ public class ButtonupdateProcedure {
 		// Overpowered mode is also mirrored into the XP_OP_MODE game rule, which CraftProcedure
 		// and CheckboxcheckerProcedure read instead of the map variable.
 		if (((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof EverythingGivesXpModMenus.MenuAccessor _menuInst
-				? _menuInst.getMenuState(1, "OverpoweredMode", (boolean) false)
+				? _menuInst.getMenuState(1, "OverpoweredMode", false)
 				: false)) == true) {
 			EverythingGivesXpModVariables.MapVariables.get(world).XPOPMode = true;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _level) {
-				_level.getGameRules().getRule(EverythingGivesXpModGameRules.XP_OP_MODE).set((boolean) (true), (world.getServer()));
+				_level.getGameRules().getRule(EverythingGivesXpModGameRules.XP_OP_MODE).set(true, world.getServer());
 			}
 		} else {
 			EverythingGivesXpModVariables.MapVariables.get(world).XPOPMode = false;
 			EverythingGivesXpModVariables.MapVariables.get(world).syncData(world);
 			// As with breaking blocks, the rule is written only when running on a ServerLevel.
 			if (world instanceof ServerLevel _level) {
-				_level.getGameRules().getRule(EverythingGivesXpModGameRules.XP_OP_MODE).set((boolean) (false), (world.getServer()));
+				_level.getGameRules().getRule(EverythingGivesXpModGameRules.XP_OP_MODE).set(false, world.getServer());
 			}
 		}
 		// Closing must come last, since every read above goes through the open containerMenu.
