@@ -37,13 +37,13 @@ public class CraftProcedure {
 		if ((EverythingGivesXpModVariables.MapVariables.get(world).CraftingGivesXp) == true) {
 			// RARE results give a 1-point orb and EPIC results a 2-point orb. This is on top of
 			// the counter reward below.
-			if ((((itemstack.getRarity() == Rarity.RARE) ? 1 : 0) == 1)) {
+			if (itemstack.getRarity() == Rarity.RARE) {
 				if (world instanceof ServerLevel _level)
-					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (1)));
+					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 1));
 			}
-			if ((((itemstack.getRarity() == Rarity.EPIC) ? 1 : 0) == 1)) {
+			if (itemstack.getRarity() == Rarity.EPIC) {
 				if (world instanceof ServerLevel _level)
-					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (2)));
+					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 2));
 			}
 			{
 				EverythingGivesXpModVariables.MapVariables _vars = EverythingGivesXpModVariables.MapVariables.get(world);
@@ -56,7 +56,7 @@ public class CraftProcedure {
 			// to 0. The >= also resets a stored count already above 6.
 			if ((EverythingGivesXpModVariables.MapVariables.get(world).Craftcount) >= 6) {
 				if (world instanceof ServerLevel _level)
-					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (1)));
+					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 1));
 				{
 					EverythingGivesXpModVariables.MapVariables _vars = EverythingGivesXpModVariables.MapVariables.get(world);
 					_vars.Craftcount = 0;
@@ -65,11 +65,9 @@ public class CraftProcedure {
 			} else {
 				// In overpowered mode, crafts that do not reach the threshold also give 1 point.
 				// The paying sixth craft gets no extra point.
-				if ((((world instanceof ServerLevel _lvl28 && _lvl28.getGameRules().getBoolean(EverythingGivesXpModGameRules.XP_OP_MODE))
-						? 1
-						: 0) == 1)) {
+				if (world instanceof ServerLevel _lvl && _lvl.getGameRules().getBoolean(EverythingGivesXpModGameRules.XP_OP_MODE)) {
 					if (world instanceof ServerLevel _level)
-						_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (1)));
+						_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 1));
 				}
 			}
 		}
