@@ -5,10 +5,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BreakingcheckProcedure {
 	/**
-	 * Returns BreakingBlocksGivesXp from MapVariables; the local is never read.
+	 * Returns BreakingBlocksGivesXp from MapVariables.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		boolean Temp = false;
 		return EverythingGivesXpModVariables.MapVariables.get(world).BreakingBlocksGivesXp;
 	}
 }

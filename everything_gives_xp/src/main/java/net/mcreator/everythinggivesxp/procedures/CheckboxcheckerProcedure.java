@@ -9,9 +9,8 @@ public class CheckboxcheckerProcedure {
 	 * Reads overpowered mode from the game rule, not from MapVariables.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		boolean Show = false;
 		// Only a ServerLevel can answer, so on a client level this is always false, whatever the
 		// rule holds.
-		return (world instanceof ServerLevel _lvl0 && _lvl0.getGameRules().getBoolean(EverythingGivesXpModGameRules.XP_OP_MODE)) == true;
+		return world instanceof ServerLevel _lvl && _lvl.getGameRules().getBoolean(EverythingGivesXpModGameRules.XP_OP_MODE);
 	}
 }
